@@ -100,7 +100,7 @@ public class ArquebusPrimed extends Item implements IHasModel{
 					0, 0, 0, 0);			
 		}	
 		
-		if ((player.func_184592_cb() == null || player.func_184592_cb() == ItemStack.field_190927_a) && !world.field_72995_K) {
+		if ((player.func_184592_cb() == null || player.func_184592_cb().func_190926_b()) && !world.field_72995_K) {
 
 			WorldServer server = world.func_73046_m().func_71218_a(player.field_71093_bK);
 			server.func_175739_a(EnumParticleTypes.SMOKE_LARGE, pos.field_72450_a + player.func_70040_Z().field_72450_a, pos.field_72448_b + player.func_70040_Z().field_72448_b + 1.5, pos.field_72449_c + player.func_70040_Z().field_72449_c,

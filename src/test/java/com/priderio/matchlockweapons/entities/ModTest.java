@@ -75,6 +75,7 @@ public class ModTest {
 
 	@Test
 	public void fireSpendsTheShotOnABulletThatHurts() {
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(null, 0));
 		assertSame(gun, rightClick(new ItemStack(primed, 1)));
 		assertFalse(player.func_184614_ca().func_77978_p().func_74767_n("loaded"));
 		Bullet shot = (Bullet) world.entities.get(0);
