@@ -54,9 +54,9 @@ public class ArquebusPrimed extends Item implements IHasModel{
 
 		// The timer runs only on the server. A stack without a tag starts at 0.
 		if (!worldIn.field_72995_K) {
-			int damage = 0;
+			int timer = 0;
 			if (stack.func_77942_o()) {
-				damage = stack.func_77978_p().func_74762_e("timer");
+				timer = stack.func_77978_p().func_74762_e("timer");
 
 			} else {
 				NBTTagCompound timerNBT = new NBTTagCompound();
@@ -65,7 +65,7 @@ public class ArquebusPrimed extends Item implements IHasModel{
 			}
 				
 			// The match slowly burns down; once it is out, or wet, the gun reverts to a loaded, unprimed arquebus
-			if (damage < 10 && !entityIn.func_70090_H() && !worldIn.func_175727_C(entityIn.func_180425_c()))  {
+			if (timer < 10 && !entityIn.func_70090_H() && !worldIn.func_175727_C(entityIn.func_180425_c()))  {
 				int add = 0;
 				// This gives a 5% chance per tick to add 1. With the cutoff at 10, that averages
 				// about 200 ticks (10 / 0.05) before the match goes out.
@@ -73,7 +73,7 @@ public class ArquebusPrimed extends Item implements IHasModel{
 					add = 1;	
 				}
 				
-				stack.func_77978_p().func_74768_a("timer", damage + add);
+				stack.func_77978_p().func_74768_a("timer", timer + add);
 				
 			} else {
 				// The gun went out unfired, so the reverted gun stays loaded. Reassigning stack
