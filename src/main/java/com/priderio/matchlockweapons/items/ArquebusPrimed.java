@@ -114,7 +114,6 @@ public class ArquebusPrimed extends Item implements IHasModel{
 			
 			
 			pos = player.func_174791_d();
-			int range = 20;
 			double x = pos.field_72450_a;
 			double y = pos.field_72448_b + 1.5;
 			double z = pos.field_72449_c;
